@@ -1,15 +1,14 @@
 import com.github.pagehelper.PageInfo;
 import com.google.common.collect.Lists;
 import com.velratro.air.entity.*;
-
-import java.io.*;
+import org.apache.commons.lang3.SerializationUtils;
 
 /**
  * 调用方示例: 组装订单、改签单和 NOSHOW 记录, 按 findPageBy 的分页形式经 Java 序列化往返后打印
  */
 public class AirApiExample {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         AirOrderRoutePass routePass = new AirOrderRoutePass();
         routePass.setOrderno("A20261211001");
         routePass.setPassid(1L);
@@ -36,20 +35,9 @@ public class AirApiExample {
         noshow.setPnr("HX12AB");
         noshow.setMiddle(Lists.newArrayList(new AirOrderNoshowMiddle()));
 
-        PageInfo<AirOrderModel> orders = roundTrip(new PageInfo<>(Lists.newArrayList(order)));
+        PageInfo<AirOrderModel> orders = SerializationUtils.clone(new PageInfo<>(Lists.newArrayList(order)));
         System.out.println(orders.getList() + " routePass=" + orders.getList().get(0).getRoutePass());
-        System.out.println(roundTrip(new PageInfo<>(Lists.newArrayList(gaiqian))).getList());
-        System.out.println(roundTrip(new PageInfo<>(Lists.newArrayList(noshow))).getList());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(T value) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(value);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
+        System.out.println(SerializationUtils.clone(new PageInfo<>(Lists.newArrayList(gaiqian))).getList());
+        System.out.println(SerializationUtils.clone(new PageInfo<>(Lists.newArrayList(noshow))).getList());
     }
 }

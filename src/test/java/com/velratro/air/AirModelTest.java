@@ -6,28 +6,18 @@ import com.velratro.air.entity.*;
 import com.velratro.air.pojo.AirOrderCheckDTO;
 import com.velratro.air.pojo.AirOrderPassengerDTO;
 import com.velratro.air.pojo.AirorderSimilarModel;
+import org.apache.commons.lang3.SerializationUtils;
 import org.junit.Test;
 
-import java.io.*;
+import java.io.Serializable;
 import java.util.List;
 
 import static org.junit.Assert.*;
 
 public class AirModelTest {
 
-    @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(T value) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(value);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
-    }
-
     @Test
-    public void pageOfModelsComesBackWholeFromSerialization() throws Exception {
+    public void pageOfModelsComesBackWholeFromSerialization() {
         AirOrderRoutePass pass = new AirOrderRoutePass();
         pass.setOrderno("A100");
         pass.setSalePrice(880.0);
@@ -60,7 +50,7 @@ public class AirModelTest {
 
         List<Serializable> rows = Lists.newArrayList(model, gaiqian, similar, check, noshow, new AirOrderRemark(),
                 new AirTuipiaoPassenger(), new AirInternationalXuqiudan(), new AirOrderLog());
-        PageInfo<Serializable> back = roundTrip(new PageInfo<>(rows));
+        PageInfo<Serializable> back = SerializationUtils.clone(new PageInfo<>(rows));
 
         assertEquals(9, back.getList().size());
         AirOrderModel m = (AirOrderModel) back.getList().get(0);
